@@ -1,0 +1,7 @@
+package com.jalrevex.fireeffectphotoframes;
+
+/**
+ * Has no members, so it holds no state and offers no methods.
+ */
+public final class AppHelper {
+}

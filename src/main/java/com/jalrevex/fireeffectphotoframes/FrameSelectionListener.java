@@ -1,0 +1,29 @@
+package com.jalrevex.fireeffectphotoframes;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+final class FrameSelectionListener implements AdapterView.OnItemSelectedListener {
+
+    final SelectFramesActivity activity;
+
+    FrameSelectionListener(SelectFramesActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onItemSelected(AdapterView adapterview, View view, int pos, long l) {
+        // Order matters: previousPosition must take the old selectedPosition before it is
+        // overwritten.
+        activity.previousPosition = activity.selectedPosition;
+        activity.selectedPosition = pos;
+        SelectFramesActivity selectFramesActivity = activity;
+        int previous = activity.previousPosition;
+        // Runs only after both positions are updated, so it sees the new and old selections.
+        SelectFramesActivity.access$300(selectFramesActivity);
+    }
+
+    @Override
+    public final void onNothingSelected(AdapterView adapterview) {
+    }
+}
