@@ -17,10 +17,8 @@ final class FrameSelectionListener implements AdapterView.OnItemSelectedListener
         // overwritten.
         activity.previousPosition = activity.selectedPosition;
         activity.selectedPosition = pos;
-        SelectFramesActivity selectFramesActivity = activity;
-        int previous = activity.previousPosition;
         // Runs only after both positions are updated, so it sees the new and old selections.
-        SelectFramesActivity.access$300(selectFramesActivity);
+        SelectFramesActivity.showSelectedFrame(activity);
     }
 
     @Override

@@ -27,7 +27,7 @@ public class SelectFramesActivity extends Activity {
         setContentView(picture);
     }
 
-    static void access$300(SelectFramesActivity activity) {
+    static void showSelectedFrame(SelectFramesActivity activity) {
         activity.picture.setBackgroundColor(FRAME_COLORS[activity.selectedPosition]);
     }
 }
