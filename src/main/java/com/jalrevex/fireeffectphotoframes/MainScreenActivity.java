@@ -49,7 +49,7 @@ public class MainScreenActivity extends SelectFramesActivity {
         } catch (IOException e) {
             Log.e("MainScreenActivity", "not saved", e);
         }
-        overlayView.setVisibility(0);
-        controlsView.setVisibility(0);
+        overlayView.setVisibility(View.VISIBLE);
+        controlsView.setVisibility(View.VISIBLE);
     }
 }

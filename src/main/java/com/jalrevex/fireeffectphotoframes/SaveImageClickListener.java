@@ -13,8 +13,8 @@ final class SaveImageClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Hide the overlay controls so they are not part of the saved image
-        activity.overlayView.setVisibility(8);
-        activity.controlsView.setVisibility(8);
+        activity.overlayView.setVisibility(View.GONE);
+        activity.controlsView.setVisibility(View.GONE);
         // Both views are set to GONE (8) before saveimage() runs, so the save sees them hidden.
         activity.saveimage();
     }
