@@ -12,7 +12,7 @@ final class FrameSelectionListener implements AdapterView.OnItemSelectedListener
     }
 
     @Override
-    public final void onItemSelected(AdapterView adapterview, View view, int pos, long l) {
+    public final void onItemSelected(AdapterView<?> parent, View view, int pos, long id) {
         // Order matters: previousPosition must take the old selectedPosition before it is
         // overwritten.
         activity.previousPosition = activity.selectedPosition;
@@ -22,6 +22,6 @@ final class FrameSelectionListener implements AdapterView.OnItemSelectedListener
     }
 
     @Override
-    public final void onNothingSelected(AdapterView adapterview) {
+    public final void onNothingSelected(AdapterView<?> parent) {
     }
 }
